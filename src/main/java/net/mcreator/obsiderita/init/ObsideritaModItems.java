@@ -50,6 +50,6 @@ public class ObsideritaModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The block entry's id path becomes the item name, giving the block and its item the same
 		// name.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) (block.get()), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

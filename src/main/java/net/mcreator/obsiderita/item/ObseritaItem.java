@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,13 +40,13 @@ public abstract class ObseritaItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This name has no namespace, so it resolves under the "minecraft" namespace. The
 				// registry lookup runs on each call.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// The registry object is read only when this method runs, not when the material is
 				// built, so the item only needs to be registered by the time of that call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)ObsideritaModItems.BARRADEOBSERITA.get())});
+				return Ingredient.m_43927_(new ItemStack(ObsideritaModItems.BARRADEOBSERITA.get()));
 			}
 
 			public String m_6082_() {
