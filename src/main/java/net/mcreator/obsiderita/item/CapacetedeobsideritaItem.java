@@ -13,7 +13,7 @@ public abstract class CapacetedeobsideritaItem extends ObseritaItem {
 
 	public static class Helmet extends CapacetedeobsideritaItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, (new Item.Properties()).m_41486_());
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

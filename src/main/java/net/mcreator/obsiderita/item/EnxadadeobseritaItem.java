@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class EnxadadeobseritaItem extends HoeItem {
 	public EnxadadeobseritaItem() {
-		super(new ObseritaTier(), -4, 0.0F, (new Item.Properties()).m_41486_());
+		super(new ObseritaTier(), -4, 0.0F, new Item.Properties().m_41486_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class EspadadeobseritaItem extends SwordItem {
 	public EspadadeobseritaItem() {
-		super(new ObseritaTier(), 3, -2.4F, (new Item.Properties()).m_41486_());
+		super(new ObseritaTier(), 3, -2.4F, new Item.Properties().m_41486_());
 	}
 }

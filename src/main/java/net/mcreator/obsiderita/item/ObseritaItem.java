@@ -65,7 +65,7 @@ public abstract class ObseritaItem extends ArmorItem {
 
 	public static class Helmet extends ObseritaItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, (new Item.Properties()).m_41486_());
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -75,7 +75,7 @@ public abstract class ObseritaItem extends ArmorItem {
 
 	public static class Chestplate extends ObseritaItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, (new Item.Properties()).m_41486_());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -85,7 +85,7 @@ public abstract class ObseritaItem extends ArmorItem {
 
 	public static class Leggings extends ObseritaItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, (new Item.Properties()).m_41486_());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -97,7 +97,7 @@ public abstract class ObseritaItem extends ArmorItem {
 
 	public static class Boots extends ObseritaItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, (new Item.Properties()).m_41486_());
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
